@@ -828,8 +828,20 @@ public class Database extends SQLiteOpenHelper {
         onCreate(db);
     }
 
+    /**
+     * Empties a table that holds other than one full seed (5 groups, 268 signs), so that a partial
+     * or doubled seed is made afresh. An empty or complete table is left as it is.
+     */
     public void Adjust() {
+        int GroupDataCount = GetGroupDataCount();
+        if (GroupDataCount != 0 && GroupDataCount != 5) {
+            db.delete("SIGN_GROUP", null, null);
+        }
 
+        int SignDataCount = GetSignDataCount();
+        if (SignDataCount != 0 && SignDataCount != 268) {
+            db.delete("SIGN", null, null);
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package obtetix.kocak.com.myapplication;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v7.app.AppCompatActivity;
@@ -55,6 +56,10 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         // The first category is loaded directly. The spinner's own selection of item 0 is set
         // without animation before the listener is attached.
         ShowSigns(0);
+
+        LoadAdvs();
+
+        MakeSlaytAds();
     }
 
     private void LoadDbValues() {
@@ -154,6 +159,10 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         int selectedCategoryPosition = spnCategories.getSelectedItemPosition();
         if (selectedCategoryPosition < CategoryList.length - 1)
             LoadCategory(selectedCategoryPosition + 1);
+    }
+
+    public void quizClick(View v) {
+        startActivity(new Intent(this, QuizSelect.class));
     }
 
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
