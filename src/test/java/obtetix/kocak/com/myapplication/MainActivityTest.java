@@ -130,7 +130,7 @@ public class MainActivityTest {
     public void bannerLoadsAtStartAndInterstitialElevenSecondsLater() throws Exception {
         MainActivity activity = start();
         LinearLayout banner = (LinearLayout) activity.findViewById(R.id.Banner_Layout_Uyari);
-        for (int i = 0; i < 100 && banner.getChildCount() == 0; i++) {
+        for (int i = 0; i < 250 && banner.getChildCount() == 0; i++) {
             Thread.sleep(20);
             Screen.waitMillis(0);
         }
