@@ -68,6 +68,11 @@ public class Quiz extends AppCompatActivity {
     LinearLayout loAnswer3;
     LinearLayout loAnswer4;
 
+    /**
+     * The feedback delay after an answer. It is cancelled when the screen is destroyed.
+     */
+    CountDownTimer AnswerTimer;
+
     InterstitialAd slaytAds= new InterstitialAd(this);
 
     @Override
@@ -118,6 +123,15 @@ public class Quiz extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         finish();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (AnswerTimer != null)
+        {
+            AnswerTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void LoadScreenObjects()
@@ -270,7 +284,7 @@ public class Quiz extends AppCompatActivity {
             {
                 Random rnd = new Random();
 
-                int SignIndex = rnd.nextInt(SignList.size()) - 1;
+                int SignIndex = rnd.nextInt(SignList.size());
 
                 if (SignIndex < 0)
                 {
@@ -523,7 +537,7 @@ public class Quiz extends AppCompatActivity {
 
        // Only onFinish matters, and the ticks are ignored. The timer reports on the main thread,
        // so onFinish may touch views directly.
-       new CountDownTimer(WaitingTotalMiliSecond, WaitingTickMiliSecond) {
+       AnswerTimer = new CountDownTimer(WaitingTotalMiliSecond, WaitingTickMiliSecond) {
 
             public void onTick(long millisUntilFinished) {
 
