@@ -86,14 +86,14 @@ public class Quiz extends AppCompatActivity {
 
         Category = getIntent().getIntExtra("Category", 0);
 
-        CustomInint();
+        CustomInit();
     }
 
     /**
      * Order matters: the pool must exist before LoadQuestions, and the views must be bound before
-     * CreateQuesiton writes into them.
+     * CreateQuestion writes into them.
      */
-    private void CustomInint()
+    private void CustomInit()
     {
         SetTitle();
 
@@ -103,7 +103,7 @@ public class Quiz extends AppCompatActivity {
 
         LoadQuestions();
 
-        CreateQuesiton();
+        CreateQuestion();
     }
 
     private void SetTitle(){
@@ -338,7 +338,7 @@ public class Quiz extends AppCompatActivity {
      * The first call shows index 0, which throws if no question was built. Later calls step to the
      * next question and stay on the last one.
      */
-    private void CreateQuesiton()
+    private void CreateQuestion()
     {
         if(CurrentQuestion==null)
         {
@@ -553,7 +553,7 @@ public class Quiz extends AppCompatActivity {
 
                     imgControl.setImageResource(R.drawable.question);
 
-                    CreateQuesiton();
+                    CreateQuestion();
                 } else {
 
                     ShowResults();

@@ -28,19 +28,19 @@ public class QuizResult extends AppCompatActivity {
         TrueCount = getIntent().getIntExtra("TrueCount", 0);
         FalseCount = getIntent().getIntExtra("FalseCount", 0);
 
-        CustomInint();
+        CustomInit();
     }
 
-    private void CustomInint()
+    private void CustomInit()
     {
         SetTitle();
 
-        LoadSecreenObjects();
+        LoadScreenObjects();
 
         ShowResults();
     }
 
-    private void LoadSecreenObjects()
+    private void LoadScreenObjects()
     {
         tvTrueCount = (TextView)findViewById(R.id.tvTrueCount);
         tvFalseCount = (TextView)findViewById(R.id.tvFalseCount);

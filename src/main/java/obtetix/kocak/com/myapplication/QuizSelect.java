@@ -36,10 +36,10 @@ public class QuizSelect extends AppCompatActivity {
         Db = new Database(QuizSelect.this);
 
         // Must run after Db is created, since loading the group list reads from it.
-        CustomInint();
+        CustomInit();
     }
 
-    private void CustomInint() {
+    private void CustomInit() {
 
         LoadCategoryList();
         // Must run after LoadCategoryList, because ShowGroupList indexes into GroupList.
