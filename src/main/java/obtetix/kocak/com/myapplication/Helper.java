@@ -16,8 +16,7 @@ public final class Helper {
         Resources r = ctx.getResources();
         DisplayMetrics metrics = r.getDisplayMetrics();
         float fpixels = metrics.density * d;
-        int lm = (int)(fpixels + 0.5f);
-        return lm;
+        return (int)(fpixels + 0.5f);
     }
 
     public static int DipToPx(Context ctx, int DipValue)
@@ -26,8 +25,7 @@ public final class Helper {
         DisplayMetrics metrics = r.getDisplayMetrics();
         // The cast truncates rather than rounds. At density 2.625, 70 gives 183.75, which becomes
         // 183.
-        int PxValue = (int) TypedValue.applyDimension(
+        return (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, DipValue, metrics);
-        return PxValue;
     }
 }

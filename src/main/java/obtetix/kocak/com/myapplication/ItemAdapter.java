@@ -44,11 +44,10 @@ public class ItemAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup viewGroup) {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View gridView = new View(context);
 
         Sign sign = SignList.get(position);
         // A new view is inflated for every position.
-        gridView = inflater.inflate(R.layout.item_layout, viewGroup, false);
+        View gridView = inflater.inflate(R.layout.item_layout, viewGroup, false);
 
         String imageName = sign.GetFileName();
         ImageView imageView = (ImageView)gridView.findViewById(R.id.SampleItemImageView);

@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Uses the spinner's current selection rather than the position argument.
-        LoadCategory((int) parent.getSelectedItemPosition());
+        LoadCategory(parent.getSelectedItemPosition());
     }
 
     public void onNothingSelected(AdapterView<?> parent) {

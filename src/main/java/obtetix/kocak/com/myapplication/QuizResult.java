@@ -126,9 +126,7 @@ public class QuizResult extends AppCompatActivity {
 
     private void SetTitle(){
 
-        String Title = "TEST SONUÇLARI";
-
-        getSupportActionBar().setTitle(Title);
+        getSupportActionBar().setTitle("TEST SONUÇLARI");
     }
 
     /**

@@ -174,9 +174,7 @@ public class QuizSelect extends AppCompatActivity {
      * Shows the pressed look on ACTION_DOWN. On ACTION_UP it restores the normal look and starts
      * the quiz. Any other action is ignored.
      */
-    private void SetSelectButtonsTouchEvents(LinearLayout view, MotionEvent motionEvent) {
-
-        LinearLayout loGroup = view;
+    private void SetSelectButtonsTouchEvents(LinearLayout loGroup, MotionEvent motionEvent) {
 
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 
