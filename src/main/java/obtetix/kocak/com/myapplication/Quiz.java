@@ -286,11 +286,6 @@ public class Quiz extends AppCompatActivity {
 
                 int SignIndex = rnd.nextInt(SignList.size());
 
-                if (SignIndex < 0)
-                {
-                    SignIndex = 0;
-                }
-
                 Sign QuestionSign = SignList.get(SignIndex);
 
                 // Wrong answers are taken from the signs next to the question sign
